@@ -1,0 +1,11 @@
+// Bukkit stand-in: an entity is damaged.
+package org.bukkit.event.entity;
+
+import org.bukkit.entity.Entity;
+
+public class EntityDamageEvent {
+    private final Entity entity;
+
+    public EntityDamageEvent(Entity entity) { this.entity = entity; }
+    public Entity getEntity() { return entity; }
+}
