@@ -1,4 +1,4 @@
-JAVAC = javac --release 8 -nowarn
+JAVAC = javac --release 8
 
 all:
 	rm -rf target && mkdir -p target/classes
