@@ -1,4 +1,4 @@
-// Bukkit stand-in: a config.yml of flat key: value lines, with defaults beneath its values.
+// Bukkit stand-in: a config.yml of flat key: value lines, text quoted, with defaults beneath its values.
 package org.bukkit.configuration.file;
 
 import java.io.*;
@@ -16,7 +16,7 @@ public class YamlConfiguration extends Properties {
     public YamlConfiguration options() { return this; }
     public void header(String header) { this.header = header; }
     public void copyDefaults(boolean copyDefaults) { this.copyDefaults = copyDefaults; }
-    public void addDefault(String path, Object value) { defaults.setProperty(path, String.valueOf(value)); }
+    public void addDefault(String path, Object value) { defaults.setProperty(path, value instanceof String ? "'" + value + "'" : String.valueOf(value)); }
     public boolean getBoolean(String path) { return Boolean.parseBoolean(getProperty(path)); }
     public int getInt(String path) { return Integer.parseInt(getProperty(path)); }
 

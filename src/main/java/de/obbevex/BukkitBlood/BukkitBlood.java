@@ -24,10 +24,10 @@ public class BukkitBlood extends JavaPlugin implements Listener {
 		 // Registration is what makes the blood handler receive damage events.
 		 Bukkit.getServer().getPluginManager().registerEvents(this, this);
 		 this.getConfig().options().header("BukkitBlood by PluginAuthor | http://plugins.example/BukkitBlood");
-		 this.getConfig().addDefault("only-players-bleed", "false");
+		 this.getConfig().addDefault("only-players-bleed", false);
 		 this.getConfig().addDefault("block-id", 152);
 		 this.getConfig().addDefault("quantity", 10);
-		 this.getConfig().addDefault("statistics", "true");
+		 this.getConfig().addDefault("statistics", true);
 		 // Writes any missing keys into config.yml without overwriting values the server owner
 		 // already set.
 		 this.getConfig().options().copyDefaults(true);
